@@ -1,0 +1,47 @@
+package net.mcreator.slugterra;
+
+import static org.junit.Assert.*;
+
+import net.mcreator.slugterra.entity.SlugTraderEntity;
+import net.mcreator.slugterra.entity.renderer.SlugTraderRenderer;
+import net.mcreator.slugterra.gui.SlugtradingGui;
+import net.mcreator.slugterra.gui.SlugtradingGuiWindow;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import org.junit.Test;
+
+public class SlugterraModTest {
+	static SlugtradingGuiWindow open(PlayerEntity player) {
+		Minecraft.func_71410_x().field_71439_g = player;
+		SlugtradingGuiWindow window = new SlugtradingGuiWindow(new SlugtradingGui.GuiContainerMod(player, 0, 64, 0), player.field_71071_by, null);
+		window.func_231158_b_(Minecraft.func_71410_x(), 400, 240);
+		window.func_230430_a_(null, 0, 0, 0);
+		return window;
+	}
+
+	public static void main(String[] buttons) {
+		new SlugterraMod();
+		((SlugTraderRenderer.ModelRegisterHandler) FMLJavaModLoadingContext.listeners.get(0)).registerModels(new ModelRegistryEvent());
+		SlugtradingGuiWindow window = open(new PlayerEntity());
+		for (String button : buttons)
+			window.field_230710_m_.get(Integer.parseInt(button)).func_230930_b_();
+	}
+
+	@Test
+	public void traderRendererHasTraderTexture() {
+		main(new String[0]);
+		assertEquals("slugterra:textures/slugtrader.png", RenderingRegistry.factories.get(SlugTraderEntity.entity).apply(null).func_110775_a(null).toString());
+	}
+
+	@Test
+	public void escapeClosesTradeScreen() {
+		PlayerEntity player = new PlayerEntity();
+		SlugtradingGuiWindow window = open(player);
+		assertFalse(window.func_231046_a_(65, 0, 0));
+		assertTrue(window.func_231046_a_(256, 0, 0));
+		assertTrue(player.screenClosed);
+	}
+}
