@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client;
 import net.minecraft.entity.player.PlayerEntity;
-// Also the texture manager, keyboard listener and font.
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public PlayerEntity field_71439_g;

@@ -20,13 +20,7 @@ public class SlugtradingGui {
 	}
 
 	public static class ButtonPressedMessage {
-		int buttonID, x, y, z;
-
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
-			this.buttonID = buttonID;
-			this.x = x;
-			this.y = y;
-			this.z = z;
 		}
 	}
 
