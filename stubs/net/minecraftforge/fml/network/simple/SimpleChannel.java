@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.network.simple;
 public class SimpleChannel {
-	public void sendToServer(Object message) {} // No server in this stand-in.
+	public void sendToServer(Object message) {}
 }
